@@ -41,6 +41,20 @@ public class LineChart extends JComponent {
         repaint();
     }
 
+    // Index of the legend with this name, or -1 when there is none.
+    public int indexOfLegend(String name) {
+        for (int i = 0; i < legends.size(); i++) {
+            if (legends.get(i).name().equals(name)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public int getLegendCount() {
+        return legends.size();
+    }
+
     public void addData(ModelChart data) {
         model.add(data);
         repaint();

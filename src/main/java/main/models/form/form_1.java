@@ -81,9 +81,8 @@ public class form_1 extends javax.swing.JPanel {
             txtsalare3.setText(txthrealisation.getText()+" Total heures");
               
             // Average hours per participant, using integer division, so the result is truncated.
-            // Example: 250 / 37 = 6, shown as "6 H". When cptemp is 0 this throws
-            // ArithmeticException, which skips every assignment after it.
-            txtmoyennesalare.setText(toalh/cptemp+" H");
+            // Example: 250 / 37 = 6, shown as "6 H". With no participant it shows "0 H".
+            txtmoyennesalare.setText((cptemp==0 ? 0 : toalh/cptemp)+" H");
                   
             }
             re.close();
@@ -125,17 +124,16 @@ public class form_1 extends javax.swing.JPanel {
       private void init() 
 {     
          // Each row of the query below is one Type_formation. Each month array collects one column
-         // across those rows, so tab[i] is the January count of the i-th row returned.
+         // across those rows, so tab[i] is the January count of the type named by the i-th legend.
          try {
              // Five legends are registered in this order, while each month array has six slots,
-             // one per row index.
+             // one per legend; the sixth is for a type that has none of these names.
              lineChart.addLegend("Class virtuelle", new Color(12, 84, 175), new Color(0, 108, 247));
          lineChart.addLegend("E-Learning", new Color(54, 4, 143),  new Color(104, 49, 200));
          lineChart.addLegend("FInterne", new Color(5, 125, 0),  new Color(95, 209, 69));
          lineChart.addLegend("Intra-entreprise", new Color(186, 37, 37), new Color(241, 100, 120));
          lineChart.addLegend("Ntra-entreprise", new Color(225, 200, 0), new Color(225, 200, 0));
-         // Arrays default to 0.0, so when fewer than six type rows come back, the remaining slots
-         // are plotted as zero.
+         // Arrays default to 0.0, so a legend whose type has no row is plotted as zero.
          double tab[]=new double[6];
          double tab2[]=new double[6];
          double tab3[]=new double[6];
@@ -152,12 +150,19 @@ public class form_1 extends javax.swing.JPanel {
         
          while (re.next())
          {
-             // Only the first six rows are stored. Further rows are still read from the cursor but
-             // dropped, because the arrays hold six slots.
-             if(i<6)
+             // Each row is stored at the index of the legend named by its Type_formation. A type with
+             // no legend gets one of its own in the sixth slot; further such rows are still read
+             // from the cursor but dropped, because the arrays hold six slots.
+             i = lineChart.indexOfLegend(re.getString(1));
+             if(i<0 && lineChart.getLegendCount()<6)
+             {
+             lineChart.addLegend(String.valueOf(re.getString(1)), new Color(110, 110, 110), new Color(180, 180, 180));
+             i = lineChart.getLegendCount()-1;
+             }
+             if(i>=0)
              {
              // Reads columns 2 to 7 into the six month arrays. The same index i is used for all of
-             // them, so each index stays tied to one Type_formation row.
+             // them, so each index stays tied to one Type_formation.
              tab[i]=re.getDouble(2);
              tab2[i]=re.getDouble(3);
              tab3[i]=re.getDouble(4);
@@ -165,7 +170,6 @@ public class form_1 extends javax.swing.JPanel {
              tab5[i]=re.getDouble(6);
              tab6[i]=re.getDouble(7);
              System.out.println(tab[i]);
-             i++;
              }
          }
          re.close();

@@ -13,6 +13,7 @@ import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
+import main.chart.LineChart;
 import main.chart.ModelChart;
 import main.dao.connexion;
 import org.junit.jupiter.api.Test;
@@ -109,7 +110,7 @@ class form_1Test {
         fill(EMPLOYEES, FORMATIONS, PLANS);
         List<ModelChart> model = (List<ModelChart>) field(field(new form_1(), "lineChart"), "model");
         String months[] = {"January", "February", "March", "April", "May", "June"};
-        // Rows of the query: Class virtuelle, E-Learning, FInterne.
+        // Slots of the legends Class virtuelle, E-Learning, FInterne, Intra-entreprise, Ntra-entreprise.
         double counts[][] = {{2, 1, 0, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {0, 1, 0, 0, 0, 0},
             {0, 0, 0, 0, 0, 0}, {0, 0, 0, 0, 0, 0}, {0, 0, 1, 0, 0, 0}};
         assertEquals(months.length, model.size());
@@ -117,6 +118,21 @@ class form_1Test {
             assertEquals(months[m], model.get(m).getLabel());
             assertArrayEquals(counts[m], model.get(m).getValues(), months[m]);
         }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void chartPutsEachTypeUnderItsLegend() throws Exception {
+        // The first legend's type has no plan, and Seminaire has no legend.
+        fill(EMPLOYEES, new Object[][] {{20, "E-Learning", 3}, {40, "Intra-entreprise", 2}, {50, "Seminaire", 1}},
+            new Object[][] {{20, 1, Date.valueOf("2024-02-05"), 3, 50}, {40, 2, Date.valueOf("2024-03-05"), 2, 80},
+                {50, 3, Date.valueOf("2024-04-05"), 1, 10}});
+        LineChart lineChart = (LineChart) field(new form_1(), "lineChart");
+        List<ModelChart> model = (List<ModelChart>) field(lineChart, "model");
+        assertEquals(5, lineChart.indexOfLegend("Seminaire"));
+        assertArrayEquals(new double[] {0, 1, 0, 0, 0, 0}, model.get(1).getValues(), "February");
+        assertArrayEquals(new double[] {0, 0, 0, 1, 0, 0}, model.get(2).getValues(), "March");
+        assertArrayEquals(new double[] {0, 0, 0, 0, 0, 1}, model.get(3).getValues(), "April");
     }
 
     @Test
