@@ -30,9 +30,9 @@ public class form_1 extends javax.swing.JPanel {
             // Must run before any query result is written, because every label, progress bar and
             // the chart are null until initComponents() creates them.
             initComponents();
-            int toalh=0;
+            int totalh=0;
             int cptemp = 0;
-            int ctpform=0;
+            int cptform=0;
             // All totals start at 0 so that, if the aggregate query returns no row, the later
             // arithmetic works on zeros rather than on unassigned values.
             float  couttotal = 0;
@@ -51,12 +51,12 @@ public class form_1 extends javax.swing.JPanel {
             {
             // With no joined rows the SUMs are SQL NULL, and JDBC getInt/getFloat return 0 for
             // NULL, so every total here becomes 0.
-            toalh=re.getInt(1);
+            totalh=re.getInt(1);
             // The label text set here is reused verbatim by txtsalare3 further down, so it must be
             // written before that line.
             txthrealisation.setText(re.getInt(1)+" H");
 
-            ctpform =re.getInt(3);
+            cptform =re.getInt(3);
             
             cptemp = re.getInt(2);
             couttotal = re.getFloat(4);
@@ -82,7 +82,7 @@ public class form_1 extends javax.swing.JPanel {
               
             // Average hours per participant, using integer division, so the result is truncated.
             // Example: 250 / 37 = 6, shown as "6 H". With no participant it shows "0 H".
-            txtmoyennesalare.setText((cptemp==0 ? 0 : toalh/cptemp)+" H");
+            txtmoyennesalare.setText((cptemp==0 ? 0 : totalh/cptemp)+" H");
                   
             }
             re.close();
@@ -92,8 +92,8 @@ public class form_1 extends javax.swing.JPanel {
              // Share of all Formation rows that have at least one plan, as a whole percentage.
              // Example: 8 distinct planned codes out of 10 trainings gives 800 / 10 = 80. A zero
              // count in Formation throws ArithmeticException and skips the cost labels.
-             progress1.setValue(((100*ctpform/re.getInt(1)))); 
-             System.out.println((ctpform/100) * re.getInt(1));
+             progress1.setValue(((100*cptform/re.getInt(1)))); 
+             System.out.println((cptform/100) * re.getInt(1));
 
             }
               // couttotal is a float, and multiplying it by the double literal gives a double
